@@ -1,0 +1,4 @@
+package com.altedor.chaoscraft.chaos_handlers;
+
+public class Credit {
+}
