@@ -28,10 +28,10 @@ public class BonkBat extends SwordItem {
     }
 
     public static ItemStack create() {
-        ItemStack e = new ItemStack(ModItems.BONK_BAT.get());
+        ItemStack stack = new ItemStack(ModItems.BONK_BAT.get());
         // Level 4 is set directly on the stack, so returning false from func_77616_k does not
         // block it.
-        e.func_77966_a(Enchantments.field_180313_o, 4);
-        return e;
+        stack.func_77966_a(Enchantments.field_180313_o, 4);
+        return stack;
     }
 }
